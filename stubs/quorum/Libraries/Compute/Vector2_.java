@@ -1,0 +1,5 @@
+/* Part of the plain stand-in for the game engine library: named only in signatures. */
+package quorum.Libraries.Compute;
+
+public interface Vector2_ {
+}
