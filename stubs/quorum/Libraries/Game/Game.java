@@ -378,7 +378,6 @@ public class Game implements Game_ {
 		if (words.length != 2) {
 			return;
 		}
-		Item3D_ item = this.FindItem3DByName(words[1]);
 		if (words[0].equals("key")) {
 			KeyboardEvent event = new KeyboardEvent();
 			if (words[1].equals("SPACE")) {
@@ -388,7 +387,10 @@ public class Game implements Game_ {
 				listener.PressedKey(event);
 				listener.ReleasedKey(event);
 			}
-		} else if (item != null && words[0].equals("click")) {
+			return;
+		}
+		Item3D_ item = this.FindItem3DByName(words[1]);
+		if (item != null && words[0].equals("click")) {
 			item.Click(new MouseEvent());
 		} else if (item != null && words[0].equals("touch")) {
 			item.Touch(new TouchEvent());
