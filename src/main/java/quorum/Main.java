@@ -131,13 +131,13 @@ public class Main implements Main_ {
 		DirectionalLight_ light = new DirectionalLight();
 		light.SetColor(0.8, 0.8, 0.8, 1);
 		light.SetDirection(this.hidden_.GetCamera3D().GetDirection());
-		// Add is overloaded for DirectionalLight_, PointLight_, Item2D_ and Item3D_. The cast
-		// decides which overload runs, here and at every Add call below.
-		this.hidden_.Add((DirectionalLight_)light);
+		// Add is overloaded for DirectionalLight_, PointLight_, Item2D_ and Item3D_. The argument's
+		// type decides which overload runs, here and at every Add call below.
+		this.hidden_.Add(light);
 				
 		AmbientLight_ ambient = new AmbientLight();
 		ambient.SetColor(0.4, 0.4, 0.4, 1);
-		this.hidden_.SetAmbientLight((AmbientLight_)ambient);
+		this.hidden_.SetAmbientLight(ambient);
 		
 		// Registering hidden_ as a keyboard listener on the game is what routes key presses to
 		// PressedKey. Remove this and the space bar does nothing.
@@ -153,7 +153,7 @@ public class Main implements Main_ {
 		// The ball starts at z = -3.5 and the stack is built at z = 3.5. The positive z part of
 		// force therefore pushes the ball toward the stack.
 		this.Get_Main__ball_().SetPosition(0, 1, -3.5);
-		this.hidden_.Add((Item3D_)this.Get_Main__ball_());
+		this.hidden_.Add(this.Get_Main__ball_());
 		this.Get_Main__ball_().EnablePhysics(true);
 		// Only the ball, and the boxes through stackProperties, are marked responsive. The ground
 		// and walls receive no responsiveness setting in this class.
@@ -165,7 +165,7 @@ public class Main implements Main_ {
 		this.Get_Main__ground_().SetName("ground");
 		// The ground is 10 by 10 across and 1 tall. Its position is never set here.
 		this.Get_Main__ground_().LoadBox(10, 1, 10, this.Get_Main__color_().Green());
-		this.hidden_.Add((Item3D_)this.Get_Main__ground_());
+		this.hidden_.Add(this.Get_Main__ground_());
 		this.Get_Main__ground_().EnablePhysics(true);
 		this.Get_Main__ground_().SetFriction(0.3);
 				
@@ -202,7 +202,7 @@ public class Main implements Main_ {
 		
 		// The frame-rate label is a 2D item, so the Item2D_ overload of Add places it on the 2D
 		// layer over the 3D scene.
-		this.hidden_.Add((Item2D_)fps);
+		this.hidden_.Add(fps);
 		// The sound path is relative. The file must exist at Sounds/bing2.wav relative to wherever
 		// the game resolves relative paths.
 		this.Get_Main__audio1_().Load("Sounds/bing2.wav");
@@ -257,15 +257,15 @@ public class Main implements Main_ {
 		
 		// The boxes are added to the game before they are positioned and given physics, in the
 		// same order used for the ball.
-		this.hidden_.Add((Item3D_)box1);
-		this.hidden_.Add((Item3D_)box2);
-		this.hidden_.Add((Item3D_)box3);
-		this.hidden_.Add((Item3D_)box4);
-		this.hidden_.Add((Item3D_)box5);
-		this.hidden_.Add((Item3D_)box6);
-		this.hidden_.Add((Item3D_)box7);
-		this.hidden_.Add((Item3D_)box8);
-		this.hidden_.Add((Item3D_)box9);
+		this.hidden_.Add(box1);
+		this.hidden_.Add(box2);
+		this.hidden_.Add(box3);
+		this.hidden_.Add(box4);
+		this.hidden_.Add(box5);
+		this.hidden_.Add(box6);
+		this.hidden_.Add(box7);
+		this.hidden_.Add(box8);
+		this.hidden_.Add(box9);
 		
 		box1.SetPosition(-0.3, 0.75, 3.5);
 		box2.SetPosition(0.3, 0.75, 3.5);
@@ -320,10 +320,10 @@ public class Main implements Main_ {
 		rightWall.LoadBox(1, 10, 10, this.Get_Main__color_().Gray());
 		frontWall.LoadBox(10, 10, 1, this.Get_Main__color_().Gray());
 		
-		this.hidden_.Add((Item3D_)backWall);
-		this.hidden_.Add((Item3D_)leftWall);
-		this.hidden_.Add((Item3D_)rightWall);
-		this.hidden_.Add((Item3D_)frontWall);
+		this.hidden_.Add(backWall);
+		this.hidden_.Add(leftWall);
+		this.hidden_.Add(rightWall);
+		this.hidden_.Add(frontWall);
 		
 		// Every wall is centred at y = -0.5, so with a height of 10 each wall reaches about 4.5
 		// above that centre.
@@ -349,7 +349,7 @@ public class Main implements Main_ {
 	 * force to the ball once.
 	 */
 	public void PressedKey(KeyboardEvent_ event) {
-		if (event.Get_Libraries_Interface_Events_KeyboardEvent__keyCode_() == 	event.Get_Libraries_Interface_Events_KeyboardEvent__SPACE_()) {
+		if (event.Get_Libraries_Interface_Events_KeyboardEvent__keyCode_() == event.Get_Libraries_Interface_Events_KeyboardEvent__SPACE_()) {
 			this.Get_Main__audio1_().Play();
 			this.Get_Main__ball_().ApplyForceToCenter(this.Get_Main__force_());
 		}
